@@ -1,5 +1,6 @@
 package com.ixleren.eComanda;
 
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -68,6 +69,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
         // Read-only, so the table cannot change after class initialization.
         return Collections.unmodifiableMap(map);
+    }
+
+    // The encrypted scripts are not part of this source: a blank placeholder of the table's full size (115008 + 64).
+    private static CharBuffer initAssetsBytes() {
+        return CharBuffer.allocate(115072);
     }
 
     // Decodes the given range through TiVerify, looked up by reflection; yields an empty array on failure.

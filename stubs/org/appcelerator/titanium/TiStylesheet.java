@@ -1,0 +1,5 @@
+// Stand-in for the Titanium Android SDK: only the members this app calls.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}
