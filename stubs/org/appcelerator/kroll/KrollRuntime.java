@@ -13,4 +13,6 @@ public abstract class KrollRuntime {
     public static KrollRuntime getInstance() {
         return instance;
     }
+
+    public abstract void runModule(String source, String filename);
 }

@@ -2,6 +2,16 @@
 package org.appcelerator.titanium;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 
 public class TiRootActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((TiApplication) getApplication()).verifyCustomModules(this);
+        KrollRuntime.getInstance().runModule(KrollAssetHelper.readAsset("app.js"), "app.js");
+    }
 }
