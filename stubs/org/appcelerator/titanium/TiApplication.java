@@ -6,20 +6,9 @@ import android.util.Log;
 
 public class TiApplication extends Application {
     private static final String TAG = "TiApplication";
-    private static TiApplication instance;
 
     protected ITiAppInfo appInfo;
     protected TiStylesheet stylesheet;
-
-    public static TiApplication getInstance() {
-        return instance;
-    }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        instance = this;
-    }
 
     public ITiAppInfo getAppInfo() {
         return appInfo;

@@ -18,7 +18,7 @@ public class EcomandaApplicationTest {
     @Test
     public void startsTheAppFromTheManifest() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof EcomandaApplication);
-        assertEquals("com.ixleren.eComanda", TiApplication.getInstance().getAppInfo().getId());
+        assertEquals("com.ixleren.eComanda", ((TiApplication) RuntimeEnvironment.getApplication()).getAppInfo().getId());
         assertTrue(KrollRuntime.getInstance() instanceof V8Runtime);
         assertNotNull(KrollAssetHelper.readAsset("app.js"));
     }
